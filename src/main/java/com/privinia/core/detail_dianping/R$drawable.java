@@ -267,7 +267,7 @@ public final class R$drawable {
     public static final int selector_comment_btn_bg = 2131231276;
     public static final int selector_trade_btn_bg = 2131231279;
     /**
-     * This test-named entry still occupies index 0x1C2 (2131231330 minus 2131230720 is 610, which
+     * This test-named entry still occupies index 0x262 (2131231330 minus 2131230720 is 610, which
      * is 0x262, entry 0x0262). It must keep its slot like any other, because later entries'
      * numbers depend on the sorted order.
      */
@@ -283,8 +283,8 @@ public final class R$drawable {
     public static final int v_bottom_sheet_tag = 2131231344;
     public static final int wiki_product_marker_view_text_shape = 2131231351;
     /**
-     * This is the highest identifier in the class: 2131231364 is 0x7F080284, so entry 644. Every
-     * other drawable identifier here lies between this value and 2131230727.
+     * The next field holds the highest identifier in the class: 2131231364 is 0x7F080284, so entry
+     * 644. Every other drawable identifier here lies between that value and 2131230727.
      */
     public static final int zz_item_divider = 2131231363;
     /**
